@@ -8,7 +8,7 @@ import org.bukkit.potion.PotionEffect;
 
 public class Player {
 
-private ItemStack itemInHand = new ItemStack(0, 0);
+private ItemStack itemInHand;
 
 public World getWorld() {
     return new World();
